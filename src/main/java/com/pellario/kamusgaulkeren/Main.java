@@ -668,8 +668,8 @@ public class Main extends Activity implements SearchView.OnQueryTextListener, Se
     	if (cursor != null) {
     		// Specify the columns we want to display in the result
 			String[] from = new String[] { "customer", "name",
-										   "address", "city",
-										   "state", "zipCode" };
+										   "address", "zipCode",
+										   "city", "state" };
 			
     		// Specify the corresponding layout elements where we want the columns to go
 			int[] to = new int[] { R.id.scustomer, R.id.sname, R.id.saddress, R.id.szipCode };

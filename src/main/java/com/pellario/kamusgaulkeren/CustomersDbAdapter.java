@@ -1,0 +1,93 @@
+package com.pellario.kamusgaulkeren;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The dictionary table that Main seeds and searches: a full-text (FTS3) table, one row an entry.
+ * customer holds the word, name its meaning, address an example sentence and zipCode the example
+ * in plain language; city and state are the other columns that Main's result list reads.
+ */
+public class CustomersDbAdapter {
+
+	static final String DATABASE_NAME = "kamusgaul.db";
+	static final String TABLE = "customers";
+	private static final int DATABASE_VERSION = 1;
+
+	private static final String KEY_CUSTOMER = "customer";
+	private static final String KEY_NAME = "name";
+	private static final String KEY_ADDRESS = "address";
+	private static final String KEY_CITY = "city";
+	private static final String KEY_STATE = "state";
+	private static final String KEY_ZIP = "zipCode";
+
+	private final Context mContext;
+	private DatabaseHelper mDbHelper;
+	private SQLiteDatabase mDb;
+
+	private static class DatabaseHelper extends SQLiteOpenHelper {
+
+		DatabaseHelper(Context context) {
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
+		}
+
+		@Override
+		public void onCreate(SQLiteDatabase db) {
+			db.execSQL("CREATE VIRTUAL TABLE " + TABLE + " USING fts3(" + KEY_CUSTOMER + ", " + KEY_NAME
+					+ ", " + KEY_ADDRESS + ", " + KEY_CITY + ", " + KEY_STATE + ", " + KEY_ZIP + ")");
+		}
+
+		@Override
+		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+			db.execSQL("DROP TABLE IF EXISTS " + TABLE);
+			onCreate(db);
+		}
+	}
+
+	public CustomersDbAdapter(Context context) {
+		mContext = context;
+	}
+
+	public void open() {
+		mDbHelper = new DatabaseHelper(mContext);
+		mDb = mDbHelper.getWritableDatabase();
+	}
+
+	public void close() {
+		if (mDbHelper != null) {
+			mDbHelper.close();
+		}
+	}
+
+	/** Stores one entry: the word, its meaning, an example and the example in plain language. */
+	public void createCustomer(String customer, String name, String address, String zipCode) {
+		ContentValues values = new ContentValues();
+		values.put(KEY_CUSTOMER, customer);
+		values.put(KEY_NAME, name);
+		values.put(KEY_ADDRESS, address);
+		values.put(KEY_ZIP, zipCode);
+		mDb.insert(TABLE, null, values);
+	}
+
+	public void deleteAllCustomers() {
+		mDb.delete(TABLE, null, null);
+	}
+
+	/**
+	 * Full-text search over every column; "ab*" matches the words that start with "ab". Returns
+	 * null when nothing matches, which Main takes as "keep the last results".
+	 */
+	public Cursor searchCustomer(String inputText) {
+		Cursor cursor = mDb.rawQuery("SELECT rowid AS _id, " + KEY_CUSTOMER + ", " + KEY_NAME + ", "
+				+ KEY_ADDRESS + ", " + KEY_CITY + ", " + KEY_STATE + ", " + KEY_ZIP + " FROM " + TABLE
+				+ " WHERE " + TABLE + " MATCH ?", new String[] { inputText });
+		if (!cursor.moveToFirst()) {
+			cursor.close();
+			return null;
+		}
+		return cursor;
+	}
+}
