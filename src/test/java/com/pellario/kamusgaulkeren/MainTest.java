@@ -1,6 +1,7 @@
 package com.pellario.kamusgaulkeren;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +82,7 @@ public class MainTest {
 		searchView().setQuery("ab", false);
 		List<String> words = listedWords();
 		assertTrue(words.toString(), words.containsAll(List.of("Abuget", "ABCD", "Ababil", "Abal Abal")));
-		assertTrue(words.toString(), !words.contains("Bacot"));
+		assertFalse(words.toString(), words.contains("Bacot"));
 
 		// Case is folded, and the duplicate in the seed list is stored twice.
 		searchView().setQuery("gece", false);
