@@ -57,9 +57,7 @@ public class CustomersDbAdapter {
 	}
 
 	public void close() {
-		if (mDbHelper != null) {
-			mDbHelper.close();
-		}
+		mDbHelper.close();
 	}
 
 	/** Stores one entry: the word, its meaning, an example and the example in plain language. */
