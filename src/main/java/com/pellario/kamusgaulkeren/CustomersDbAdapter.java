@@ -20,12 +20,11 @@ public class CustomersDbAdapter {
 	private static final String KEY_CUSTOMER = "customer";
 	private static final String KEY_NAME = "name";
 	private static final String KEY_ADDRESS = "address";
-	private static final String KEY_CITY = "city";
-	private static final String KEY_STATE = "state";
 	private static final String KEY_ZIP = "zipCode";
+	/** Every column, in the order the table declares them and the search returns them. */
+	private static final String COLUMNS = KEY_CUSTOMER + ", " + KEY_NAME + ", " + KEY_ADDRESS + ", city, state, " + KEY_ZIP;
 
-	private final Context mContext;
-	private DatabaseHelper mDbHelper;
+	private final DatabaseHelper mDbHelper;
 	private SQLiteDatabase mDb;
 
 	private static class DatabaseHelper extends SQLiteOpenHelper {
@@ -36,8 +35,7 @@ public class CustomersDbAdapter {
 
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			db.execSQL("CREATE VIRTUAL TABLE " + TABLE + " USING fts3(" + KEY_CUSTOMER + ", " + KEY_NAME
-					+ ", " + KEY_ADDRESS + ", " + KEY_CITY + ", " + KEY_STATE + ", " + KEY_ZIP + ")");
+			db.execSQL("CREATE VIRTUAL TABLE " + TABLE + " USING fts3(" + COLUMNS + ")");
 		}
 
 		@Override
@@ -48,11 +46,10 @@ public class CustomersDbAdapter {
 	}
 
 	public CustomersDbAdapter(Context context) {
-		mContext = context;
+		mDbHelper = new DatabaseHelper(context);
 	}
 
 	public void open() {
-		mDbHelper = new DatabaseHelper(mContext);
 		mDb = mDbHelper.getWritableDatabase();
 	}
 
@@ -79,9 +76,8 @@ public class CustomersDbAdapter {
 	 * null when nothing matches, which Main takes as "keep the last results".
 	 */
 	public Cursor searchCustomer(String inputText) {
-		Cursor cursor = mDb.rawQuery("SELECT rowid AS _id, " + KEY_CUSTOMER + ", " + KEY_NAME + ", "
-				+ KEY_ADDRESS + ", " + KEY_CITY + ", " + KEY_STATE + ", " + KEY_ZIP + " FROM " + TABLE
-				+ " WHERE " + TABLE + " MATCH ?", new String[] { inputText });
+		Cursor cursor = mDb.rawQuery("SELECT rowid AS _id, " + COLUMNS + " FROM " + TABLE + " WHERE " + TABLE
+				+ " MATCH ?", new String[] { inputText });
 		if (!cursor.moveToFirst()) {
 			cursor.close();
 			return null;
