@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
@@ -73,15 +74,19 @@ public class CustomersDbAdapter {
 
 	/**
 	 * Full-text search over every column; "ab*" matches the words that start with "ab". Returns
-	 * null when nothing matches, which Main takes as "keep the last results".
+	 * null when nothing matches, which Main takes as "keep the last results". Text that is no valid
+	 * full-text query, such as a lone double quote, matches nothing.
 	 */
 	public Cursor searchCustomer(String inputText) {
 		Cursor cursor = mDb.rawQuery("SELECT rowid AS _id, " + COLUMNS + " FROM " + TABLE + " WHERE " + TABLE
 				+ " MATCH ?", new String[] { inputText });
-		if (!cursor.moveToFirst()) {
-			cursor.close();
-			return null;
+		try {
+			if (cursor.moveToFirst()) {
+				return cursor;
+			}
+		} catch (SQLiteException malformed) {
 		}
-		return cursor;
+		cursor.close();
+		return null;
 	}
 }

@@ -677,8 +677,12 @@ public class Main extends Activity implements SearchView.OnQueryTextListener, Se
 			// Create a simple cursor adapter for the definitions and apply them to the ListView
 			SimpleCursorAdapter customers = new SimpleCursorAdapter (this, R.layout.customerresult, cursor, from, to);
 			// A new adapter is installed on every call, so each keystroke rebuilds the list from
-			// the new cursor.
+			// the new cursor. The cursor of the adapter it replaces is closed once it is out.
+			SimpleCursorAdapter previous = (SimpleCursorAdapter) mListView.getAdapter ();
 			mListView.setAdapter (customers);
+			if (previous != null) {
+				previous.getCursor ().close ();
+			}
 		
 			// Define the on-click listener for the list items
 			mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -108,6 +108,10 @@ public class MainTest {
 		ListAdapter before = list().getAdapter();
 		searchView().setQuery("zzzq", false);
 		assertSame(before, list().getAdapter());
+
+		// A double quote is typed: no valid full-text query, so it matches nothing either.
+		searchView().setQuery("\"", false);
+		assertSame(before, list().getAdapter());
 	}
 
 	@Test
