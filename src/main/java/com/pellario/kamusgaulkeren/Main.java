@@ -659,7 +659,7 @@ public class Main extends Activity implements SearchView.OnQueryTextListener, Se
 	 */
 	private void showResults (String query) {
     	// Searches the database for the specified word and displays the result in the ListView.
-		Cursor cursor = mDbHelper.searchCustomer (query != null ? query.toString() : "@@@@");
+		Cursor cursor = mDbHelper.searchCustomer (query != null ? query : "@@@@");
 
     	// A null cursor leaves the previous adapter and click listener in place, so the list keeps
     	// showing the last results. A non-null cursor must contain an "_id" column plus every
